@@ -9,6 +9,7 @@ import me.shedaniel.clothconfig2.api.ConfigEntryBuilder;
 
 import net.minecraft.class_2585;
 import net.minecraft.class_437;
+import net.telbedex.utils.ConfigManager;
 
 /**
  * Mod Menu entry point: supplies the settings screen for this mod, built with Cloth Config.
@@ -18,7 +19,7 @@ public class ConfigScreen implements ModMenuApi
 
 	public class_437 CallScreen(class_437 parent)
 	{
-		ModConfig config = ModConfig.get();
+		ConfigManager config = ConfigManager.HANDLER.instance();
 
 		ConfigBuilder builder = ConfigBuilder.create()
 			.setParentScreen(parent)
@@ -32,12 +33,12 @@ public class ConfigScreen implements ModMenuApi
 
 		// Input outside 0 to 100 is rejected by the field, so a saved swing speed stays in that
 		// range.
-		general.addEntry(entryBuilder.startIntField(new class_2585("Swing Speed"), config.SwingSpeed)
-			.setDefaultValue(10).setMin(0).setMax(100).setSaveConsumer(newValue -> config.SwingSpeed = newValue).build());
+		general.addEntry(entryBuilder.startIntField(new class_2585("Swing Speed"), config.Speed)
+			.setDefaultValue(10).setMin(0).setMax(100).setSaveConsumer(newValue -> config.Speed = newValue).build());
 
 		// Entry save consumers only copy values into the shared config object; this runnable then
 		// writes them out once when the player saves.
-		builder.setSavingRunnable(ModConfig::save);
+		builder.setSavingRunnable(ConfigManager.HANDLER::save);
 
 		return builder.build();
 	}
