@@ -28,7 +28,7 @@ public abstract class MidnightConfig {
 		JsonObject stored = new JsonObject();
 		entries.get(modid).forEach((field, handle) -> stored.add(field.getName(), gson.toJsonTree(handle.get())));
 		try {
-			Files.createDirectories(Path.of("config"));
+			Files.createDirectories(file(modid).getParent());
 			Files.writeString(file(modid), stored.toString());
 		} catch (Exception e) { throw new IllegalStateException(e); }
 	}
