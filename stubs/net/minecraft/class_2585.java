@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_2585(String text) implements class_2561 {
-	@Override public String toString() { return text; }
+	public String toString() { return text; }
 }

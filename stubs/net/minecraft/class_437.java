@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.List;
 import java.util.function.Consumer;
 
-public record class_437(List<? extends class_437.Field> fields, Runnable onSave) {
+public record class_437(class_2561 title, List<? extends class_437.Field> fields, Runnable onSave) {
 	public static class Field {
 		public class_2561 label;
 		public Object value;
@@ -26,7 +26,7 @@ public record class_437(List<? extends class_437.Field> fields, Runnable onSave)
 	}
 
 	@Override public String toString() {
-		String form = "";
+		String form = title + "\n";
 		for (Field field : fields) form += field.label + ": " + field.value + "\n";
 		return form;
 	}

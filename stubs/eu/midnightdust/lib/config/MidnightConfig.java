@@ -12,7 +12,6 @@ import net.minecraft.*;
 public abstract class MidnightConfig {
 	@Retention(RetentionPolicy.RUNTIME) public @interface Entry { String name(); double min() default Integer.MIN_VALUE; double max() default Integer.MAX_VALUE; }
 	private static final Map<String, Map<Field, VarHandle>> entries = new HashMap<>();
-	private static final Gson gson = new Gson();
 
 	public static void init(String modid, Class<?> config) {
 		Map<Field, VarHandle> handles = new LinkedHashMap<>();
@@ -20,17 +19,17 @@ public abstract class MidnightConfig {
 		try {
 			for (Field field : config.getFields()) if (field.isAnnotationPresent(Entry.class)) handles.put(field, MethodHandles.lookup().unreflectVarHandle(field));
 			JsonObject stored = Files.exists(file(modid)) ? JsonParser.parseString(Files.readString(file(modid))).getAsJsonObject() : new JsonObject();
-			handles.forEach((field, handle) -> { if (stored.has(field.getName())) handle.set(gson.fromJson(stored.get(field.getName()), field.getType())); });
-		} catch (Exception e) { throw new IllegalStateException(e); }
+			handles.forEach((field, handle) -> { if (stored.has(field.getName())) handle.set(new Gson().fromJson(stored.get(field.getName()), field.getType())); });
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public static void write(String modid) {
 		JsonObject stored = new JsonObject();
-		entries.get(modid).forEach((field, handle) -> stored.add(field.getName(), gson.toJsonTree(handle.get())));
+		entries.get(modid).forEach((field, handle) -> stored.add(field.getName(), new Gson().toJsonTree(handle.get())));
 		try {
 			Files.createDirectories(file(modid).getParent());
 			Files.writeString(file(modid), stored.toString());
-		} catch (Exception e) { throw new IllegalStateException(e); }
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public static class_437 getScreen(class_437 parent, String modid) {
@@ -38,14 +37,14 @@ public abstract class MidnightConfig {
 		entries.get(modid).forEach((field, handle) -> {
 			Entry entry = field.getAnnotation(Entry.class);
 			class_437.Field box = new class_437.Field();
-			box.label = class_2561.method_43470(entry.name());
+			box.label = new class_2585(entry.name());
 			box.value = handle.get();
 			box.min = (int) entry.min();
 			box.max = (int) entry.max();
 			box.handOn = handle::set;
 			boxes.add(box);
 		});
-		return new class_437(boxes, () -> write(modid));
+		return new class_437(new class_2585(modid), boxes, () -> write(modid));
 	}
 
 	private static Path file(String modid) { return Path.of("config", modid + ".json"); }

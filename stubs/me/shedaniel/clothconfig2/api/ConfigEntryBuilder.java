@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's ConfigEntryBuilder and the entries it starts.
+// Stand-in for Cloth Config's ConfigEntryBuilder and its entries.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.function.Consumer;
